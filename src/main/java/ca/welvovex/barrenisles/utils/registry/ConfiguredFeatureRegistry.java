@@ -66,7 +66,7 @@ public class ConfiguredFeatureRegistry {
                     .method_27376(Collections.singletonList(CoconutTreeDecorator.INSTANCE)).method_27374().method_23445());
     public static final class_2975<?, ?> QUICKSAND_PUDDLE = class_3031.field_13573
             .method_23397(new class_2963(BlockRegistry.QUICKSAND.method_9564()))
-            .method_23388(class_3284.field_14237.method_23475(new class_3297(80)))
+            .method_30374(class_3284.field_14237.method_23475(new class_3297(80)))
             .method_33838(new class_2997(class_6120.method_35377(class_5843.method_33840(), class_5843.method_33845(), 5)))
             .method_30371().method_30372(7);
     /**
@@ -93,9 +93,9 @@ public class ConfiguredFeatureRegistry {
         QUICKSAND_PUDDLE_CONFIGURED = registerFeature(new class_2960("barrenisles", "quicksand_puddle_configured"),
                 QUICKSAND_PUDDLE);
         RANDOM_DESERT_PATCH_CONFIGURED = registerFeature(new class_2960("barrenisles", "random_desert_patch_configured"),
-                class_3031.field_21220.method_23397(config).method_23388(class_5464.class_5466.field_26166));
+                class_3031.field_21220.method_23397(config).method_30374(class_5464.class_5466.field_26166));
         NATURAL_PALM_TREE_CONFIGURED = registerFeature(new class_2960("barrenisles", "natural_palm_tree_configured"),
-                NATURAL_PALM_TREE.method_23388(class_5464.class_5466.field_26165));
+                NATURAL_PALM_TREE.method_30374(class_5464.class_5466.field_26165));
     }
 
     /**

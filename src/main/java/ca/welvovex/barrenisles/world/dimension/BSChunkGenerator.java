@@ -60,7 +60,7 @@ public class BSChunkGenerator extends class_2794 {
 
 	@Override
 	public CompletableFuture<class_2791> method_12088(Executor executor, class_5138 accessor, class_2791 chunk) {
-		return null;
+		return CompletableFuture.completedFuture(chunk);
 	}
 
 	@Override

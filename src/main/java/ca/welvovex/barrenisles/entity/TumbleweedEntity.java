@@ -1,0 +1,10 @@
+package ca.welvovex.barrenisles.entity;
+
+import net.minecraft.*;
+
+public class TumbleweedEntity extends class_1314 {
+
+	public TumbleweedEntity(class_1299<? extends class_1314> type, class_1937 world) {
+		super(type, world);
+	}
+}
