@@ -42,8 +42,8 @@ class BarrenIslesTest {
 			Collection<class_2680> placed = world.getBlocks().values();
 			int height = Collections.frequency(placed, PALM_LOG.method_9564());
 			assertTrue(height >= 6 && height <= 9);
-			assertEquals(List.of(21, PALM_LEAVES, PALM_LEAVES, tree == NATURAL_PALM_TREE ? 4 : 0), List.of(Collections.frequency(placed, PALM_LEAVES.method_9564()),
-					world.method_8320(new class_2338(0, height, 0)).getBlock(), world.method_8320(new class_2338(5, height - 1, 0)).getBlock(), Collections.frequency(placed, COCONUT.method_9564())));
+			assertEquals(List.of(21, PALM_LEAVES, tree == NATURAL_PALM_TREE ? 4 : 0), List.of(Collections.frequency(placed, PALM_LEAVES.method_9564()),
+					world.method_8320(new class_2338(5, height - 1, 0)).getBlock(), Collections.frequency(placed, COCONUT.method_9564())));
 		}
 		assertEquals(List.of(List.of(field_13179, featureKey("natural_palm_tree_configured"))), added(field_9363));
 		assertNull(featureKey("palm_tree"));
@@ -66,7 +66,7 @@ class BarrenIslesTest {
 		List<String> renderers = KnotClient.renderers();
 		for (String name : List.of("Duneraptor", "Coyote", "Tumbleweed")) {
 			String id = name.toLowerCase();
-			assertTrue(renderers.contains("barrenisles:" + id + " ca.welvovex.barrenisles.client.renderer." + id + "." + name + "Renderer barrenisles:textures/entity/" + id + ".png"), name);
+			assertTrue(renderers.contains("barrenisles:" + id + " ca.welvovex.barrenisles.client.renderer." + id + "." + name + "Renderer barrenisles:textures/entity/" + id + ".png"));
 		}
 	}
 

@@ -53,14 +53,14 @@ object Knot {
 }
 
 object KnotServer {
-	@JvmStatic fun main(args: Array<String>) = println("Server started: " + Knot.server.worlds.keys)
+	@JvmStatic fun main(args: Array<String>) = println("Server started with worlds " + Knot.server.worlds.keys.map { it.value })
 }
 
 object KnotClient {
 	@JvmStatic fun main(args: Array<String>) = renderers().forEach(::println)
 
 	@JvmStatic fun renderers(): List<String> {
-		val world = class_3218(class_1937.field_25179)
+		val world = Knot.server.method_3847(class_1937.field_25179)!!
 		Knot.entrypoints("client").forEach { (it as ClientModInitializer).onInitializeClient() }
 		return EntityRendererRegistry.factories.map { (type, factory) ->
 			val renderer = factory.create(class_5617.class_5618()) as class_897<class_1297>
