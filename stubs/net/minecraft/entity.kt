@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.`object`.builder.v1.entity.FabricDefaultAttribute
 open class class_1297(type: class_1299<*>?, @JvmField var field_6002: class_1937) {
 	var pos = class_243.field_1353
 	fun method_19538() = pos
+	fun method_31472() {}
 }
 open class class_1309(type: class_1299<*>, world: class_1937) : class_1297(type, world) {
 	init { checkNotNull(FabricDefaultAttributeRegistry.attributes[type]) { "No default attributes" } }

@@ -39,10 +39,12 @@ public class DimensionRegistry {
                 new class_2960("barrenisles", "barren_isles"));
 
 
-        // On every server start, this creates an entity in the overworld, teleports it to the mod
-        // world, and throws AssertionError if the world, the dimension or the position is not the
-        // expected one.
+        // With assertions enabled (-ea), each server start teleports a new entity from the overworld
+        // to the mod world, throws AssertionError if a world or its position is wrong, then discards it.
         ServerLifecycleEvents.SERVER_STARTED.register((ServerLifecycleEvents.ServerStarted) server -> {
+            if(!DimensionRegistry.class.desiredAssertionStatus()) {
+                return;
+            }
             class_3218 overworld = server.method_3847(class_1937.field_25179);
             class_3218 world = server.method_3847(WORLD_KEY);
 
@@ -69,7 +71,7 @@ public class DimensionRegistry {
             if(!entity.method_19538().equals(target.field_25879)) {
                 throw new AssertionError("Target Position not reached.");
             }
-
+            entity.method_31472();
 
         });
 
