@@ -41,7 +41,7 @@ public class DimensionRegistry {
 
         // With assertions enabled (-ea), each server start teleports a new entity from the overworld
         // to the mod world, throws AssertionError if a world or its position is wrong, then discards it.
-        ServerLifecycleEvents.SERVER_STARTED.register((ServerLifecycleEvents.ServerStarted) server -> {
+        ServerLifecycleEvents.SERVER_STARTED.register(server -> {
             if(!DimensionRegistry.class.desiredAssertionStatus()) {
                 return;
             }

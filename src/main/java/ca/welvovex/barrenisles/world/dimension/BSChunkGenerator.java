@@ -5,7 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
-import java.util.function.BiFunction;
 
 import net.minecraft.class_1966;
 import net.minecraft.class_2791;
@@ -35,7 +34,7 @@ public class BSChunkGenerator extends class_2794 {
 			Codec.BOOL.fieldOf("custom_bool").forGetter((generator) -> {
 				return generator.customBool;
 			})
-	).apply(instance, instance.stable((BiFunction<class_1966, Boolean, BSChunkGenerator>) BSChunkGenerator::new)));
+	).apply(instance, instance.stable(BSChunkGenerator::new)));
 
 	public BSChunkGenerator(class_1966 biomeSource, boolean customBool) {
 		// This class_5311 is fixed and not serialized, so only the two codec fields persist.
