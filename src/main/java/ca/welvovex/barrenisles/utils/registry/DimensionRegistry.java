@@ -95,10 +95,9 @@ public class DimensionRegistry {
             modWorld.method_8501(new class_2338(0, 100, 0), class_2246.field_10201.method_9564());
             modWorld.method_8501(new class_2338(0, 101, 0), class_2246.field_10336.method_9564());
         } else {
-            class_5454 target;
             // Math.random() * 360 - 180 gives each angle a value from -180 up to, but not
             // including, 180.
-            target = new class_5454(new class_243(0, 100, 0), class_243.field_1353, (float) Math.random()*360 - 180, (float) Math.random()*360 - 180);
+            class_5454 target = new class_5454(new class_243(0, 100, 0), class_243.field_1353, (float) Math.random()*360 - 180, (float) Math.random()*360 - 180);
             FabricDimensions.teleport(player, getWorld(context, class_1937.field_25179), target);
         }
         return 1;

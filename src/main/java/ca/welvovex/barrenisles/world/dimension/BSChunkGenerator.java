@@ -28,12 +28,8 @@ public class BSChunkGenerator extends class_2794 {
 	 * existing data.
 	 */
 	public static final Codec<BSChunkGenerator> CODEC = RecordCodecBuilder.create((instance) -> instance.group(
-			class_1966.field_24713.fieldOf("biome_source").forGetter((generator) -> {
-				return generator.field_24747;
-			}),
-			Codec.BOOL.fieldOf("custom_bool").forGetter((generator) -> {
-				return generator.customBool;
-			})
+			class_1966.field_24713.fieldOf("biome_source").forGetter(generator -> generator.field_24747),
+			Codec.BOOL.fieldOf("custom_bool").forGetter(generator -> generator.customBool)
 	).apply(instance, instance.stable(BSChunkGenerator::new)));
 
 	public BSChunkGenerator(class_1966 biomeSource, boolean customBool) {
