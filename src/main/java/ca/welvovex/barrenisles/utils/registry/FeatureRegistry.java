@@ -17,7 +17,7 @@ import net.minecraft.class_5142;
  */
 public class FeatureRegistry {
 
-    public static final class_5142<PalmTrunkPlacer> PALM_TREE_PLACER = TrunkPlacerTypeInvoker.callRegister("palm_trunk_placer", PalmTrunkPlacer.CODEC);
+    public static final class_5142<PalmTrunkPlacer> PALM_TRUNK_PLACER = TrunkPlacerTypeInvoker.callRegister("palm_trunk_placer", PalmTrunkPlacer.CODEC);
     public static final class_4648<PalmFoliagePlacer> PALM_FOLIAGE_PLACER = FoliagePlacerTypeInvoker.callRegister("palm_foliage_placer", PalmFoliagePlacer.CODEC);
     /**
      * The registry id is "palm_tree_decorator", which differs from the field name; lookups use the

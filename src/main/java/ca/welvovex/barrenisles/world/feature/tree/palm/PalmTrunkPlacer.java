@@ -17,7 +17,7 @@ public class PalmTrunkPlacer extends class_5141 {
 
 	@Override
 	protected class_5142<?> method_28903() {
-		return FeatureRegistry.PALM_TREE_PLACER;
+		return FeatureRegistry.PALM_TRUNK_PLACER;
 	}
 
 	@Override
