@@ -50,7 +50,7 @@ public class FruitfulDesertBiome {
 		// Added after the flowers, at the same step BiomeModificationInit uses for the keyed
 		// quicksand feature.
 		builder.method_30992(class_2893.class_2895.field_25186, ConfiguredFeatureRegistry.QUICKSAND_PUDDLE);
-		return (new class_1959.class_1960()).method_8735(class_1959.class_1963.field_9382).method_8738(class_1959.class_1961.field_9368).method_8740(depth).method_8743(scale).method_8747(2.0F).method_8727(0.1F).method_24379((new class_4763.class_4764()).method_24395(4159204).method_24397(329011).method_24392(12638463).method_30820(class_5478.method_30932(2.0F)).method_24943(class_4968.field_23146).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(builder.method_30987()).method_30972();
+		return new class_1959.class_1960().method_8735(class_1959.class_1963.field_9382).method_8738(class_1959.class_1961.field_9368).method_8740(depth).method_8743(scale).method_8747(2.0F).method_8727(0.1F).method_24379(new class_4763.class_4764().method_24395(4159204).method_24397(329011).method_24392(12638463).method_30820(class_5478.method_30932(2.0F)).method_24943(class_4968.field_23146).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(builder.method_30987()).method_30972();
 	}
 
 }
