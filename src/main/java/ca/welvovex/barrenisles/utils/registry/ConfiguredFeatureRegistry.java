@@ -123,8 +123,8 @@ public class ConfiguredFeatureRegistry {
     /**
      * Returns null for any path not registered through registerFeature.
      */
-    public static class_5321<class_2975<?, ?>> featureKey(String featureKey){
-        return keyMap.get(featureKey);
+    public static class_5321<class_2975<?, ?>> featureKey(String path){
+        return keyMap.get(path);
     }
 
     public static void addDesertFlowers(class_5485.class_5495 builder) {
